@@ -35,7 +35,7 @@ public class LeftoversExample {
         System.out.println(class_7923.field_49658.keySet());
         class_1657 player = new class_1657(args.length > 0 ? Integer.parseInt(args[0]) : 17);
         class_1799 bread = new class_1799(new class_1792("Bread"), 2);
-        bread.method_57379(class_9334.field_50075, new class_4174(5, 0.6f, false));
+        bread.method_57379(class_9334.field_50075, new class_4174(5, 6.0f, false));
         System.out.println("Hand: " + finishUsing(bread, new class_1937(), player) + ", food level: "
             + player.method_7344().method_7586() + ", inventory: " + player.method_31548() + ", dropped: " + player.dropped);
     }

@@ -15,7 +15,7 @@ public class LeftoversTest {
 
     static class_1799 bread(boolean alwaysEdible, Object... effects) {
         class_1799 stack = new class_1799(new class_1792("Bread"), 2);
-        stack.method_57379(class_9334.field_50075, new class_4174(5, 0.6f, alwaysEdible));
+        stack.method_57379(class_9334.field_50075, new class_4174(5, 6.0f, alwaysEdible));
         stack.method_57379(class_9334.field_53964, new class_10124(List.of(effects)));
         return stack;
     }
@@ -36,7 +36,7 @@ public class LeftoversTest {
         assertEquals("1 Bread", finishUsing(bread(false), SERVER, player).toString());
         assertEquals(20, player.method_7344().method_7586());
         class_1799 leftover = player.method_31548().get(0);
-        assertEquals(1.2f, leftover.method_58694(LEFTOVER_FOOD).remainingSaturation(), 1e-5);
+        assertEquals(2.4f, leftover.method_58694(LEFTOVER_FOOD).remainingSaturation(), 1e-5);
         assertEquals("1 Bread (1/2.5)", leftover.toString());
         // Eaten alone, the leftover comes back to the hand until it is eaten up.
         class_1799 back = finishUsing(leftover, SERVER, new class_1657(19));

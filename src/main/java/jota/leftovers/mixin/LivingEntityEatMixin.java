@@ -50,8 +50,8 @@ public abstract class LivingEntityEatMixin
             return;
 
         int totalNutrition = food.comp_2491();
-        // Example: nutrition 6 with 0.6 gives 3.6 saturation, and 6 nutrition is 3 drumsticks.
-        float totalSaturation = totalNutrition * food.comp_2492();
+        // The food's saturation is already absolute. Example: 6 nutrition is 3 drumsticks.
+        float totalSaturation = food.comp_2492();
         float totalDrumsticks = totalNutrition / 2.0f;
 
         // One copied item carries the leftover data, so the rest of the stack is untouched.
