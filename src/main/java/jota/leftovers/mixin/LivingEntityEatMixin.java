@@ -46,7 +46,7 @@ public abstract class LivingEntityEatMixin
         if (world.field_9236)
             return;
 
-        if (!((Object) user instanceof class_1657 player))
+        if (!(user instanceof class_1657 player))
             return;
 
         int totalNutrition = food.comp_2491();
